@@ -1,0 +1,27 @@
+package net.mcreator.tmof.init;
+
+import net.mcreator.tmof.client.model.Modelenvoy;
+import net.mcreator.tmof.client.model.Modelflamegrower;
+import net.mcreator.tmof.client.model.Modelflameshoot;
+import net.mcreator.tmof.client.model.Modelhalloween_spirit;
+import net.mcreator.tmof.client.model.Modelspirit_bullet;
+import net.mcreator.tmof.client.model.Modeltricky_treaty;
+import net.mcreator.tmof.client.model.Modeltwilight_trader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class TmofModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modeltwilight_trader.LAYER_LOCATION, Modeltwilight_trader::createBodyLayer);
+		event.registerLayerDefinition(Modeltricky_treaty.LAYER_LOCATION, Modeltricky_treaty::createBodyLayer);
+		event.registerLayerDefinition(Modelflamegrower.LAYER_LOCATION, Modelflamegrower::createBodyLayer);
+		event.registerLayerDefinition(Modelflameshoot.LAYER_LOCATION, Modelflameshoot::createBodyLayer);
+		event.registerLayerDefinition(Modelenvoy.LAYER_LOCATION, Modelenvoy::createBodyLayer);
+		event.registerLayerDefinition(Modelhalloween_spirit.LAYER_LOCATION, Modelhalloween_spirit::createBodyLayer);
+		event.registerLayerDefinition(Modelspirit_bullet.LAYER_LOCATION, Modelspirit_bullet::createBodyLayer);
+	}
+}

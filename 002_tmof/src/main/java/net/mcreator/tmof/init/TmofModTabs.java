@@ -1,0 +1,25 @@
+package net.mcreator.tmof.init;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class TmofModTabs {
+	public static CreativeModeTab TAB_THE_MOD_O_FESTIVE;
+
+	public static void load() {
+		TAB_THE_MOD_O_FESTIVE = new CreativeModeTab("tabthe_mod_o_festive") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack((ItemLike) TmofModItems.CANDY_GREEN.get());
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.tmof.item;
+
+import net.mcreator.tmof.init.TmofModSounds;
+import net.mcreator.tmof.init.TmofModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class PumpkingMusicDiscItem extends RecordItem {
+	public PumpkingMusicDiscItem() {
+		super(0, TmofModSounds.REGISTRY.get(new ResourceLocation("tmof:music_disc_pumpking")),
+				new Item.Properties().m_41491_(TmofModTabs.TAB_THE_MOD_O_FESTIVE).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}
