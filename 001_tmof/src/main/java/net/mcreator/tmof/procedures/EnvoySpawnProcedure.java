@@ -1,7 +1,5 @@
 package net.mcreator.tmof.procedures;
 
-import java.util.Random;
-
 import javax.annotation.Nullable;
 
 import net.mcreator.tmof.entity.EnvoyEntity;
@@ -11,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -26,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EnvoySpawnProcedure {
 	@SubscribeEvent
 	public static void onPlayerInBed(PlayerSleepInBedEvent event) {
-		execute(event, event.getPlayer().f_19853_, event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getPlayer());
+		execute(event, event.getEntity().f_19853_, event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());
 	}
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -39,9 +38,9 @@ public class EnvoySpawnProcedure {
 		if (world.m_46803_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())) <= 7 && (Math.random() <= 0.9)) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new EnvoyEntity(TmofModEntities.ENVOY.get(), _level);
-				entityToSpawn.m_7678_(x + Mth.m_14072_(new Random(), -1, 1), y, z + Mth.m_14072_(new Random(), -1, 1), world.m_5822_().nextFloat() * 360F, 0);
+				entityToSpawn.m_7678_(x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y, z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof Level _level) {

@@ -1,0 +1,27 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public final class ModelPart {
+	private final Map<String, ModelPart> children;
+	public final int cubes;
+
+	public ModelPart(int cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+}

@@ -1,0 +1,16 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.GameType;
+
+public class PlayerInfo {
+	private final GameType gameMode;
+
+	public PlayerInfo(GameType gameMode) {
+		this.gameMode = gameMode;
+	}
+
+	public GameType m_105325_() {
+		return gameMode;
+	}
+}

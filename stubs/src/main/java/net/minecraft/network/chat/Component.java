@@ -1,0 +1,10 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component m_237113_(String text) {
+		return () -> text;
+	}
+}

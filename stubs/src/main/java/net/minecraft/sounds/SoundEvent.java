@@ -1,0 +1,20 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+
+	public SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public ResourceLocation m_11660_() {
+		return location;
+	}
+
+	public String toString() {
+		return "SoundEvent[" + location + "]";
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+	public static final Ingredient f_43901_ = new Ingredient();
+}

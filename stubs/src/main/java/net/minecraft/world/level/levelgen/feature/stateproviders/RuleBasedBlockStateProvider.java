@@ -1,0 +1,10 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.world.level.block.Block;
+
+public class RuleBasedBlockStateProvider {
+	public static RuleBasedBlockStateProvider m_225936_(Block block) {
+		return new RuleBasedBlockStateProvider();
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.world.level.levelgen.placement;
+
+public class RarityFilter extends PlacementModifier {
+	public static RarityFilter m_191900_(int chance) {
+		return new RarityFilter();
+	}
+}

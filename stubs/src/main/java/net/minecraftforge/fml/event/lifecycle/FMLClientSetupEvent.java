@@ -1,0 +1,5 @@
+// Forge 1.19.2 stand-in
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

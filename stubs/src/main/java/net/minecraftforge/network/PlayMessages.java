@@ -1,0 +1,20 @@
+// Forge 1.19.2 stand-in
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class PlayMessages {
+	public static class SpawnEntity implements Packet<Object> {
+		private final Entity entity;
+
+		public SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+
+		public EntityType<?> getEntityType() {
+			return entity.m_6095_();
+		}
+	}
+}
