@@ -26,8 +26,6 @@ import software.bernie.geckolib3.GeckoLib;
 
 @Mod("tmof")
 public class TmofMod {
-	public static final String MODID = "tmof";
-
 	public TmofMod() {
 		TmofModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -46,7 +44,7 @@ public class TmofMod {
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry(action, tick));
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
