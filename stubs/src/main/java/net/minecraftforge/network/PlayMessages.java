@@ -3,7 +3,6 @@ package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
@@ -11,10 +10,6 @@ public class PlayMessages {
 
 		public SpawnEntity(Entity entity) {
 			this.entity = entity;
-		}
-
-		public EntityType<?> getEntityType() {
-			return entity.m_6095_();
 		}
 	}
 }

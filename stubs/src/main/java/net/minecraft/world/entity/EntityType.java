@@ -33,10 +33,6 @@ public class EntityType<T extends Entity> {
 		return new EntityType<>(null, category, 1, 1);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	@Nullable
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.m_20721_(this, level);

@@ -6,13 +6,11 @@ import net.minecraft.world.item.ItemStack;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
 	public void m_38707_(Item item, ItemStack stack) {
 		FoodProperties food = item.m_41473_();
 		if (food != null) {
 			foodLevel = Math.min(foodLevel + food.m_38744_(), 20);
-			saturationLevel = Math.min(saturationLevel + food.m_38744_() * food.m_38745_() * 2, foodLevel);
 		}
 	}
 

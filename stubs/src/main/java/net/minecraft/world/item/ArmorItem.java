@@ -18,14 +18,6 @@ public class ArmorItem extends Item {
 		this.defense = material.m_7365_(slot);
 	}
 
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
-
-	public int m_40404_() {
-		return defense;
-	}
-
 	// worn at once into its own slot when that slot is free
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

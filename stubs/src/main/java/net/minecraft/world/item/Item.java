@@ -29,20 +29,12 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return properties.category;
-	}
-
 	public int m_41459_() {
 		return properties.maxStackSize;
 	}
 
 	public int m_41462_() {
 		return properties.maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
 	}
 
 	public boolean m_41472_() {

@@ -35,10 +35,6 @@ public class GameRules {
 		Key(String name) {
 			this.name = name;
 		}
-
-		public String m_46328_() {
-			return name;
-		}
 	}
 
 	public enum Category {

@@ -8,10 +8,8 @@ import java.util.NoSuchElementException;
 
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
-	public final int cubes;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

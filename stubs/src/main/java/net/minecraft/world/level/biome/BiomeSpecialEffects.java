@@ -5,28 +5,18 @@ import java.util.Optional;
 import net.minecraft.sounds.Music;
 
 public class BiomeSpecialEffects {
-	private final int fogColor, waterColor, skyColor;
+	private final int fogColor;
 	private final Optional<AmbientAdditionsSettings> additionsSound;
 	private final Optional<Music> backgroundMusic;
 
 	private BiomeSpecialEffects(Builder builder) {
 		fogColor = builder.fogColor;
-		waterColor = builder.waterColor;
-		skyColor = builder.skyColor;
 		additionsSound = Optional.ofNullable(builder.additionsSound);
 		backgroundMusic = Optional.ofNullable(builder.backgroundMusic);
 	}
 
 	public int m_47967_() {
 		return fogColor;
-	}
-
-	public int m_47972_() {
-		return waterColor;
-	}
-
-	public int m_47978_() {
-		return skyColor;
 	}
 
 	public Optional<AmbientAdditionsSettings> m_47999_() {
@@ -38,7 +28,7 @@ public class BiomeSpecialEffects {
 	}
 
 	public static class Builder {
-		private int fogColor, waterColor, skyColor;
+		private int fogColor;
 		private AmbientAdditionsSettings additionsSound;
 		private Music backgroundMusic;
 
@@ -48,7 +38,6 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48034_(int color) {
-			waterColor = color;
 			return this;
 		}
 
@@ -57,7 +46,6 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48040_(int color) {
-			skyColor = color;
 			return this;
 		}
 

@@ -67,10 +67,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return properties.soundType;
 	}
 
-	public int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) {
-		return properties.lightEmission.applyAsInt(state);
-	}
-
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return !properties.requiresTool;
 	}

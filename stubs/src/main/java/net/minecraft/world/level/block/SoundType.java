@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
-	public static final SoundType f_56742_ = of("stone"), f_56736_ = of("wood"), f_56740_ = of("grass"), f_56743_ = of("metal"), f_56744_ = of("glass"), f_56745_ = of("wool"),
+	public static final SoundType f_56742_ = of("stone"), f_56736_ = of("wood"), f_56740_ = of("grass"), f_56744_ = of("glass"), f_56745_ = of("wool"),
 			f_56747_ = of("snow"), f_56757_ = of("sweet_berry_bush"), f_154677_ = of("deepslate");
 	private final SoundEvent breakSound, placeSound;
 

@@ -30,10 +30,6 @@ public final class BlockState {
 		return block instanceof AirBlock;
 	}
 
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))

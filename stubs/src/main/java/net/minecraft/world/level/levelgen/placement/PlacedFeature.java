@@ -15,10 +15,6 @@ public class PlacedFeature {
 		this.feature = feature;
 	}
 
-	public Holder<? extends ConfiguredFeature<?, ?>> m_191775_() {
-		return feature;
-	}
-
 	public boolean m_226357_(WorldGenLevel level, RandomSource random, BlockPos pos) {
 		return feature.m_203334_().m_224953_(level, random, pos);
 	}

@@ -17,10 +17,6 @@ public class AnimationEvent<T extends IAnimatable> {
 		this.isMoving = isMoving;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public float getLimbSwingAmount() {
 		return limbSwingAmount;
 	}
