@@ -1,0 +1,10 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+	}
+}
