@@ -38,14 +38,16 @@ class BlockJobsTest {
 	void christmasberryBushGrowsOneStagePerDelayToBerries() {
 		BlockPos pos = new BlockPos(100, 64, 100);
 		level.m_7731_(pos, TmofModBlocks.CHRISTMASBERRY_SEEDS.get().m_49966_(), 3);
-		TestHost.tick(5999);
-		assertSame(TmofModBlocks.CHRISTMASBERRY_SEEDS.get(), level.m_8055_(pos).m_60734_());
-		TestHost.tick(4001);
-		assertSame(TmofModBlocks.CHRISTMASBERRY_STAGE_1.get(), level.m_8055_(pos).m_60734_());
-		TestHost.tick(10000);
-		assertSame(TmofModBlocks.CHRISTMASBERRY_STAGE_2.get(), level.m_8055_(pos).m_60734_());
-		TestHost.tick(10000);
-		assertSame(TmofModBlocks.CHRISTMASBERRY_STAGE_3.get(), level.m_8055_(pos).m_60734_());
+		for (RegistryObject<Block> next : List.of(TmofModBlocks.CHRISTMASBERRY_STAGE_1, TmofModBlocks.CHRISTMASBERRY_STAGE_2, TmofModBlocks.CHRISTMASBERRY_STAGE_3)) {
+			Block stage = level.m_8055_(pos).m_60734_();
+			int ticks = 0;
+			while (level.m_8055_(pos).m_60734_() == stage && ticks <= 10000) {
+				TestHost.tick(1);
+				ticks++;
+			}
+			assertSame(next.get(), level.m_8055_(pos).m_60734_());
+			assertTrue(ticks >= 6000 && ticks <= 10000, ticks + " ticks");
+		}
 		assertEquals(List.of(TmofModItems.CHRISTMASBERRY.get()), mine(pos, null).stream().map(ItemStack::m_41720_).distinct().toList());
 	}
 
