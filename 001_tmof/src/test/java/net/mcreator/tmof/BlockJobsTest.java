@@ -69,6 +69,7 @@ class BlockJobsTest {
 		for (Block soil : List.of(Blocks.f_50135_, Blocks.f_50136_, Blocks.f_50069_)) {
 			level.m_7731_(ground, soil.m_49966_(), 3);
 			level.particles.clear();
+			level.particleSpeeds.clear();
 			ServerPlayer player = TestHost.player(TmofModItems.SOUL_JACK_O_LANTERN.get());
 			for (int i = 0; i < 40; i++) {
 				player.m_21205_().m_41720_().m_6225_(TestHost.useOn(player, ground, Direction.UP));
@@ -77,6 +78,9 @@ class BlockJobsTest {
 			}
 			long soul = level.particles.stream().filter(p -> p == ParticleTypes.f_123746_).count();
 			assertTrue(soil == Blocks.f_50069_ ? soul == 0 : soul > 0 && soul < 40, soul + " particles");
+			// each drifts off by a random step of at most 2 across and 1 up or down, whatever the block's coordinates
+			assertTrue(level.particleSpeeds.stream().allMatch(v -> Math.abs(v.f_82479_) <= 2 && Math.abs(v.f_82480_) <= 1 && Math.abs(v.f_82481_) <= 2));
+			assertTrue(soil == Blocks.f_50069_ || level.particleSpeeds.stream().map(v -> List.of(v.f_82479_, v.f_82480_, v.f_82481_)).distinct().count() > 1);
 		}
 	}
 
@@ -118,7 +122,15 @@ class BlockJobsTest {
 		assertEquals(1, player.m_21205_().m_41773_());
 		for (BlockPos pos : List.of(inside, inside.m_121945_(Direction.EAST).m_6630_(2)))
 			assertSame(Direction.Axis.X, level.m_8055_(pos).m_61143_(NetherPortalBlock.f_54904_));
-		assertSame(TestHost.permafrost(), walkInto(level, inside).f_19853_);
+		ServerLevel permafrost = TestHost.permafrost();
+		for (int y = 60; y < 80; y++)
+			permafrost.m_7731_(new BlockPos(300, y, 0), Blocks.f_50069_.m_49966_(), 3);
+		Pig pig = walkInto(level, inside);
+		assertSame(permafrost, pig.f_19853_);
+		// on the ground there, not inside the stone at its old height, and in a return portal that leads back into the first one
+		assertEquals(80, pig.m_20186_());
+		assertSame(TmofModBlocks.PERMAFROST_PORTAL.get(), permafrost.m_8055_(pig.m_20183_()).m_60734_());
+		assertEquals(inside, walkInto(permafrost, pig.m_20183_()).m_20183_());
 
 		BlockPos back = frame(TestHost.permafrost(), new BlockPos(0, 70, 300), Direction.SOUTH, 21, 21);
 		ServerPlayer there = new ServerPlayer(TestHost.SERVER, TestHost.permafrost(), player.m_36316_());

@@ -20,8 +20,13 @@ import net.mcreator.tmof.init.TmofModItems;
 import net.mcreator.tmof.init.TmofModMobEffects;
 import net.mcreator.tmof.init.TmofModSounds;
 import net.mcreator.tmof.world.inventory.PresentGUIMenu;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -37,6 +42,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.GameType;
+import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -119,6 +125,16 @@ class ItemJobsTest {
 			assertSame(item == TmofModItems.FLAME_CHARGE ? FlameChargeEntity.class : PresenterEntity.class, shot.getClass());
 			assertEquals(item == TmofModItems.FLAME_CHARGE, shot.m_20094_() > 0);
 			assertEquals(1, stack.m_41773_());
+			// its renderer draws its model with its texture
+			@SuppressWarnings("unchecked")
+			EntityRenderer<AbstractArrow> renderer = (EntityRenderer<AbstractArrow>) StandInLauncher.renderers.get(shot.m_6095_());
+			List<ResourceLocation> drawn = new ArrayList<>();
+			renderer.m_7392_(shot, 0, 1, new PoseStack(), type -> {
+				drawn.add(type.texture);
+				return new VertexConsumer() {
+				};
+			}, 15728880);
+			assertEquals(List.of(renderer.m_5478_(shot)), drawn);
 			level.entities.remove(shot);
 		}
 	}

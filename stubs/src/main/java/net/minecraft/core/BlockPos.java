@@ -52,6 +52,10 @@ public class BlockPos {
 		return m_6630_(-1);
 	}
 
+	public double m_123331_(BlockPos other) {
+		return (double) (x - other.x) * (x - other.x) + (double) (y - other.y) * (y - other.y) + (double) (z - other.z) * (z - other.z);
+	}
+
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
 	}

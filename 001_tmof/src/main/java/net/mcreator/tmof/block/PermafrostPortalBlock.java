@@ -1,18 +1,24 @@
 package net.mcreator.tmof.block;
 
+import java.util.function.Function;
+
 import net.mcreator.tmof.init.TmofModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
 public class PermafrostPortalBlock extends NetherPortalBlock {
@@ -76,6 +82,33 @@ public class PermafrostPortalBlock extends NetherPortalBlock {
 
 	private void teleportToDimension(Entity entity, ResourceKey<Level> destinationType) {
 		entity.changeDimension(entity.m_20194_().m_129880_(destinationType), new ITeleporter() {
+			@Override
+			public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+				BlockPos exit = exitPortal(destWorld, entity.m_20183_());
+				return new PortalInfo(new Vec3(exit.m_123341_() + 0.5, exit.m_123342_(), exit.m_123343_() + 0.5), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+			}
 		});
+	}
+
+	// The lowest block of the portal nearest the ground at pos within 16 blocks, or else of a new 2x3 portal along X framed in reinfrosted snow on that ground
+	private BlockPos exitPortal(Level world, BlockPos pos) {
+		BlockPos ground = world.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos), exit = null;
+		for (int dx = -16; dx <= 16; dx++)
+			for (int dy = -16; dy <= 16; dy++)
+				for (int dz = -16; dz <= 16; dz++) {
+					BlockPos near = ground.m_7918_(dx, dy, dz);
+					if (world.m_8055_(near).m_60734_() == this && (exit == null || near.m_123331_(ground) < exit.m_123331_(ground)))
+						exit = near;
+				}
+		if (exit == null) {
+			for (int w = -1; w <= 2; w++)
+				for (int h = -1; h <= 3; h++)
+					world.m_7731_(ground.m_5484_(Direction.EAST, w).m_6630_(h), w == -1 || w == 2 || h == -1 || h == 3 ? TmofModBlocks.REINFROSTED_SNOW.get().m_49966_()
+							: m_49966_().m_61124_(f_54904_, Direction.Axis.X), 18);
+			return ground;
+		}
+		while (world.m_8055_(exit.m_7495_()).m_60734_() == this)
+			exit = exit.m_7495_();
+		return exit;
 	}
 }

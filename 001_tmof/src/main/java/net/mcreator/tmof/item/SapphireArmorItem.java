@@ -1,10 +1,14 @@
 package net.mcreator.tmof.item;
 
 import net.mcreator.tmof.init.TmofModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class SapphireArmorItem extends ArmorItem {
 	public SapphireArmorItem(EquipmentSlot slot, Item.Properties properties) {
@@ -20,8 +24,33 @@ public abstract class SapphireArmorItem extends ArmorItem {
 			}
 
 			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			@Override
 			public String m_6082_() {
 				return "sapphire_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
 			}
 		}, slot, properties);
 	}

@@ -16,7 +16,8 @@ import net.minecraftforge.fml.common.Mod;
 public class FlamegrowerSummonedAnimationProcedure {
     @SubscribeEvent
     public static void onEntitySpawned(EntityJoinLevelEvent event) {
-        execute(event, event.getEntity());
+        if (!event.loadedFromDisk())
+            execute(event, event.getEntity());
     }
 
     public static void execute(Entity entity) {

@@ -11,8 +11,8 @@ import net.minecraft.world.level.block.Blocks;
 public class SoulJackOLanternBlockIsPlacedByProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if ((world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50136_ || world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50135_) && (Math.random() <= 0.4)) {
-			world.m_7106_(ParticleTypes.f_123746_, x, y, z, (x + Mth.m_14072_(new Random(), 2, -2)), (y + Mth.m_14072_(new Random(), 1, -1)),
-					(z + Mth.m_14072_(new Random(), 2, -2)));
+			world.m_7106_(ParticleTypes.f_123746_, x, y, z, (Mth.m_14072_(new Random(), -2, 2)), (Mth.m_14072_(new Random(), -1, 1)),
+					(Mth.m_14072_(new Random(), -2, 2)));
 		}
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.network.NetworkHooks;
@@ -69,6 +70,10 @@ public abstract class Entity {
 
 	public float m_146908_() {
 		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
 	}
 
 	public float m_20205_() {
@@ -153,10 +158,13 @@ public abstract class Entity {
 		return f_19853_.m_7654_();
 	}
 
-	// moves this entity into the destination level, at its position there
+	// moves this entity into the destination level, where the teleporter puts it (the stand-in has no vanilla portal of its own to offer)
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
 		f_19853_.entities.remove(this);
 		f_19853_ = destination;
+		m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
+		m_20256_(info.f_77677_);
 		destination.m_7967_(this);
 		return this;
 	}

@@ -22,11 +22,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
-// blocks by position, entities, day time, one light level and a record of the particles and sounds asked of it
+// blocks by position, entities, day time, one light level and a record of the particles (with the speeds of those added) and sounds asked of it
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	private final ResourceKey<Level> dimension;
@@ -36,6 +38,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new CopyOnWriteArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
+	public final List<Vec3> particleSpeeds = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	private long dayTime;
 	private int light = 15;
@@ -67,6 +70,12 @@ public abstract class Level implements LevelAccessor {
 		if (old.m_60734_() != state.m_60734_())
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
+	}
+
+	// above the highest block of the column, or at the bottom of the world (y -64) where it holds none
+	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
+		return new BlockPos(pos.m_123341_(), blocks.keySet().stream().filter(p -> p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_())
+				.mapToInt(p -> p.m_123342_() + 1).max().orElse(-64), pos.m_123343_());
 	}
 
 	public boolean m_46859_(BlockPos pos) {
@@ -125,6 +134,7 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		particles.add(particle);
+		particleSpeeds.add(new Vec3(dx, dy, dz));
 	}
 
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

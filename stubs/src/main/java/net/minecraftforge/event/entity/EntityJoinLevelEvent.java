@@ -21,4 +21,9 @@ public class EntityJoinLevelEvent extends Event {
 	public Level getLevel() {
 		return level;
 	}
+
+	// the stand-in loads no entity from disk
+	public boolean loadedFromDisk() {
+		return false;
+	}
 }

@@ -1,0 +1,6 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int f_118083_ = 10 << 16;
+}
