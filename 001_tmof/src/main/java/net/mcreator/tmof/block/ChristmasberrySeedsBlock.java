@@ -32,6 +32,6 @@ public class ChristmasberrySeedsBlock extends FlowerBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(TmofModBlocks.CHRISTMASBERRY_SEEDS.get(), (int) (1)));
+		return Collections.singletonList(new ItemStack(TmofModBlocks.CHRISTMASBERRY_SEEDS.get(), 1));
 	}
 }

@@ -23,6 +23,6 @@ public class ChristmasberryStage3Block extends FlowerBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(TmofModItems.CHRISTMASBERRY.get(), (int) (2)));
+		return Collections.singletonList(new ItemStack(TmofModItems.CHRISTMASBERRY.get(), 2));
 	}
 }

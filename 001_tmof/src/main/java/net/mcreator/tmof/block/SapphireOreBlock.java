@@ -33,6 +33,6 @@ public class SapphireOreBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(TmofModItems.SAPPHIRE.get(), (int) (1)));
+		return Collections.singletonList(new ItemStack(TmofModItems.SAPPHIRE.get(), 1));
 	}
 }

@@ -33,6 +33,6 @@ public class TopazOreBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(TmofModItems.TOPAZ.get(), (int) (1)));
+		return Collections.singletonList(new ItemStack(TmofModItems.TOPAZ.get(), 1));
 	}
 }

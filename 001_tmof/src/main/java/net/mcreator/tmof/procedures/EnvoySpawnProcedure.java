@@ -45,11 +45,11 @@ public class EnvoySpawnProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tmof:envoy_rise")),
-							SoundSource.HOSTILE, (float) 1, (float) 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tmof:envoy_rise")),
+							SoundSource.HOSTILE, 1, 1);
 				else
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tmof:envoy_rise")), SoundSource.HOSTILE,
-							(float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tmof:envoy_rise")), SoundSource.HOSTILE,
+							1, 1, false);
 			}
 		}
 	}

@@ -38,7 +38,7 @@ public class FlamegrowerSummonedAnimationProcedure {
             if (entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 30, 224, true, false));
             if (entity instanceof LivingEntity _entity)
-                _entity.m_21153_((float) 1);
+                _entity.m_21153_(1);
             for (int index0 = 0; index0 < 35; index0++) {
                 if (entity instanceof LivingEntity _entity)
                     _entity.m_21153_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10));

@@ -9,7 +9,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -20,7 +19,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -156,7 +154,7 @@ public class TTBarterProcedure {
 																		} else {
 																			if (Math.random() <= 0.3) {
 																				if (world instanceof Level _level && !_level.m_5776_()) {
-																					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1.5), z, new ItemStack((ItemLike) TmofModItems.PUMPKING_MUSIC_DISC.get()));
+																					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1.5), z, new ItemStack(TmofModItems.PUMPKING_MUSIC_DISC.get()));
 																					entityToSpawn.m_32010_(10);
 																					entityToSpawn.m_149678_();
 																					_level.m_7967_(entityToSpawn);
@@ -189,10 +187,10 @@ public class TTBarterProcedure {
 							Mth.m_216271_(RandomSource.m_216327_(), 0, 2), 1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tmof:twilight_trader_barter_yes")),
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tmof:twilight_trader_barter_yes")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tmof:twilight_trader_barter_yes")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tmof:twilight_trader_barter_yes")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -211,12 +209,12 @@ public class TTBarterProcedure {
 						return false;
 					}
 				}.checkGamemode(sourceentity)) && (sourceentity instanceof Player _player)) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) TmofModItems.TOPAZ.get());
+					ItemStack _stktoremove = new ItemStack(TmofModItems.TOPAZ.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1.5), z, new ItemStack((ItemLike) TmofModItems.TOPAZ.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1.5), z, new ItemStack(TmofModItems.TOPAZ.get()));
 					entityToSpawn.m_32010_(10);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
@@ -226,10 +224,10 @@ public class TTBarterProcedure {
 							Mth.m_216271_(RandomSource.m_216327_(), 0, 2), 1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tmof:twilight_trader_barter_no")),
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tmof:twilight_trader_barter_no")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tmof:twilight_trader_barter_no")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tmof:twilight_trader_barter_no")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -247,7 +245,7 @@ public class TTBarterProcedure {
 						return false;
 					}
 				}.checkGamemode(sourceentity)) && (sourceentity instanceof Player _player)) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) TmofModItems.TOPAZ.get());
+					ItemStack _stktoremove = new ItemStack(TmofModItems.TOPAZ.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
@@ -255,10 +253,10 @@ public class TTBarterProcedure {
 			if (Math.random() <= 0.4) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tmof:twilight_trader_despawns")),
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tmof:twilight_trader_despawns")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tmof:twilight_trader_despawns")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tmof:twilight_trader_despawns")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}

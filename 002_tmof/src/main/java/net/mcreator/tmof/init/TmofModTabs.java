@@ -2,7 +2,6 @@ package net.mcreator.tmof.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -13,7 +12,7 @@ public class TmofModTabs {
 		TAB_THE_MOD_O_FESTIVE = new CreativeModeTab("tabthe_mod_o_festive") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TmofModItems.CANDY_GREEN.get());
+				return new ItemStack(TmofModItems.CANDY_GREEN.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -10,7 +10,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
@@ -20,7 +19,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -143,7 +141,7 @@ public class TTBarterProcedure {
 					}
 				} else if (Math.random() <= 0.3) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1.5), z, new ItemStack((ItemLike) TmofModItems.PUMPKING_MUSIC_DISC.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1.5), z, new ItemStack(TmofModItems.PUMPKING_MUSIC_DISC.get()));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -157,14 +155,14 @@ public class TTBarterProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, (y + 1.5), z, (int) 6, (double) (Mth.m_14072_(new Random(), 0, 2)),
-							(double) (Mth.m_14072_(new Random(), 0, 2)), (double) (Mth.m_14072_(new Random(), 0, 2)), 1);
+					_level.m_8767_(ParticleTypes.f_123750_, x, (y + 1.5), z, 6, Mth.m_14072_(new Random(), 0, 2),
+							Mth.m_14072_(new Random(), 0, 2), Mth.m_14072_(new Random(), 0, 2), 1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tmof:twilight_trader_barter_yes")), SoundSource.NEUTRAL,
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tmof:twilight_trader_barter_yes")), SoundSource.NEUTRAL,
 								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tmof:twilight_trader_barter_yes")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tmof:twilight_trader_barter_yes")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (entity instanceof TwilightTraderEntity) {
@@ -180,25 +178,25 @@ public class TTBarterProcedure {
 						return false;
 					}
 				}.checkGamemode(sourceentity) && sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) TmofModItems.TOPAZ.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					ItemStack _setstack = new ItemStack(TmofModItems.TOPAZ.get());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1.5), z, new ItemStack((ItemLike) TmofModItems.TOPAZ.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1.5), z, new ItemStack(TmofModItems.TOPAZ.get()));
 					entityToSpawn.m_32010_(10);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123792_, x, (y + 1.5), z, (int) 6, (double) (Mth.m_14072_(new Random(), 0, 2)),
-							(double) (Mth.m_14072_(new Random(), 0, 2)), (double) (Mth.m_14072_(new Random(), 0, 2)), 1);
+					_level.m_8767_(ParticleTypes.f_123792_, x, (y + 1.5), z, 6, Mth.m_14072_(new Random(), 0, 2),
+							Mth.m_14072_(new Random(), 0, 2), Mth.m_14072_(new Random(), 0, 2), 1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tmof:twilight_trader_barter_no")), SoundSource.NEUTRAL,
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tmof:twilight_trader_barter_no")), SoundSource.NEUTRAL,
 								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tmof:twilight_trader_barter_no")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tmof:twilight_trader_barter_no")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (entity instanceof TwilightTraderEntity) {
@@ -214,16 +212,16 @@ public class TTBarterProcedure {
 						return false;
 					}
 				}.checkGamemode(sourceentity) && sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) TmofModItems.TOPAZ.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					ItemStack _setstack = new ItemStack(TmofModItems.TOPAZ.get());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (Math.random() <= 0.4) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tmof:twilight_trader_despawns")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tmof:twilight_trader_despawns")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tmof:twilight_trader_despawns")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tmof:twilight_trader_despawns")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				{
@@ -251,8 +249,8 @@ public class TTBarterProcedure {
 						private void run() {
 							MinecraftForge.EVENT_BUS.unregister(this);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123762_, x, (y + 1.5), z, (int) 15, (double) (Mth.m_14072_(new Random(), 0, 2)),
-										(double) (Mth.m_14072_(new Random(), 0, 2)), (double) (Mth.m_14072_(new Random(), 0, 2)), 1);
+								_level.m_8767_(ParticleTypes.f_123762_, x, (y + 1.5), z, 15, Mth.m_14072_(new Random(), 0, 2),
+										Mth.m_14072_(new Random(), 0, 2), Mth.m_14072_(new Random(), 0, 2), 1);
 							if (!entity.f_19853_.m_5776_())
 								entity.m_146870_();
 						}

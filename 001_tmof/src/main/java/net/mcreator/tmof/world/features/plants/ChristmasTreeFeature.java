@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -35,7 +34,7 @@ public class ChristmasTreeFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tmof:christmas_tree", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) TmofModBlocks.CHRISTMAS_TREE.get())),
+								BlockStateProvider.m_191382_(TmofModBlocks.CHRISTMAS_TREE.get())),
 						List.of(), 1));
 		PLACED_FEATURE = PlacementUtils.m_206509_("tmof:christmas_tree", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(),

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -34,7 +33,7 @@ public class ChristmasTreeGarlandFeature extends RandomPatchFeature {
 		FEATURE = new ChristmasTreeGarlandFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tmof:christmas_tree_garland", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_((Block) TmofModBlocks.CHRISTMAS_TREE_GARLAND.get())), List.of(), 1));
+						BlockStateProvider.m_191382_(TmofModBlocks.CHRISTMAS_TREE_GARLAND.get())), List.of(), 1));
 		PLACED_FEATURE = PlacementUtils.m_206509_("tmof:christmas_tree_garland", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -33,7 +32,7 @@ public class ChristmasberryStage3Feature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new ChristmasberryStage3Feature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tmof:christmasberry_stage_3", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) TmofModBlocks.CHRISTMASBERRY_STAGE_3.get())), List.of(), 15));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(TmofModBlocks.CHRISTMASBERRY_STAGE_3.get())), List.of(), 15));
 		PLACED_FEATURE = PlacementUtils.m_206509_("tmof:christmasberry_stage_3", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;

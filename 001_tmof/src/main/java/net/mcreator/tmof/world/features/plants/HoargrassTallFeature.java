@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -33,7 +32,7 @@ public class HoargrassTallFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new HoargrassTallFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tmof:hoargrass_tall", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) TmofModBlocks.HOARGRASS_TALL.get())), List.of(), 20));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(TmofModBlocks.HOARGRASS_TALL.get())), List.of(), 20));
 		PLACED_FEATURE = PlacementUtils.m_206509_("tmof:hoargrass_tall", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

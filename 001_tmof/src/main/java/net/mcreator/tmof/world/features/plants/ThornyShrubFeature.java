@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -33,7 +32,7 @@ public class ThornyShrubFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new ThornyShrubFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tmof:thorny_shrub", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) TmofModBlocks.THORNY_SHRUB.get())), List.of(), 9));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(TmofModBlocks.THORNY_SHRUB.get())), List.of(), 9));
 		PLACED_FEATURE = PlacementUtils.m_206509_("tmof:thorny_shrub", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
