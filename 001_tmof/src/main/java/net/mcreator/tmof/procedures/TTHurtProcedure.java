@@ -11,15 +11,9 @@ public class TTHurtProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.m_6858_(true);
-		}
+		entity.m_6858_(true);
 		TmofMod.queueServerWork(100, () -> {
-			{
-				Entity _ent = entity;
-				_ent.m_6858_(false);
-			}
+			entity.m_6858_(false);
 		});
 		if (sourceentity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 110, 2));
